@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd.IconSetBrowserWnd;
+
+import java.util.Comparator;
+import java.util.HashMap;
+
+/**
+ * Orders theme components by label, breaking ties by full class name.
+ */
+public final class ComponentNameComparator implements Comparator {
+	final IconSetBrowserWnd wnd;
+	final HashMap labels;
+	
+	public ComponentNameComparator(IconSetBrowserWnd _wnd, HashMap _labels) {
+		wnd = _wnd;
+		labels = _labels;
+	}
+	
+	@Override
+	public final int compare(Object o1, Object o2) {
+		final ComponentName cn1 = (ComponentName)o1;
+		final ComponentName cn2 = (ComponentName)o2;
+		// Every compared component needs a label in the map, or compareTo throws a
+		// NullPointerException.
+		final String label1 = (String)labels.get(cn1);
+		final String label2 = (String)labels.get(cn2);
+		
+		// compare by label
+		int c = label1.compareTo(label2);
+		if (0 == c) {
+			// compare by whole class name including package
+			c = cn1.compareTo(cn2);
+		}
+		return c;
+	}
+}

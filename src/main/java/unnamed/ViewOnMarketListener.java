@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.preference.Preference;
+
+import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd.PrefWnd;
+
+final class ViewOnMarketListener implements Preference.OnPreferenceClickListener {
+
+    final SettingsFragment fragment;
+
+    ViewOnMarketListener(SettingsFragment settingsFragment) {
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        PrefWnd.openMarket(fragment.getActivity());
+        // Returning true marks the click as handled.
+        return true;
+    }
+}
