@@ -12,11 +12,23 @@ import java.util.Collection;
 
 public class AnalyticsTracker {
 	
+	private static AnalyticsTracker instance;
+	
 	private boolean optedOut;
 	private Tracker tracker;
 	
     private Collection pendingHits = null;
     
+	/**
+	 * The one tracker of the whole app, made on the application context.
+	 */
+	public static synchronized AnalyticsTracker getInstance(Context context) {
+		if (null == instance) {
+			instance = new AnalyticsTracker(context.getApplicationContext());
+		}
+		return instance;
+	}
+	
 	/**
 	 * Analytics failures are swallowed. The tracker then stays null and every tracking call does
 	 * nothing.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.TypedArray;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 import android.support.v7.app.ActionBar;
@@ -83,7 +84,7 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
 
         // Below API 14 only. Bitmap backgrounds get their own tile modes set again, and non-bitmap
         // drawables are left untouched.
-        final boolean oldTablet = SdkInfo.getSdkInt() < 14;
+        final boolean oldTablet = Build.VERSION.SDK_INT < 14;
         if (oldTablet) {
             // before API 14: re-apply the tile mode of bitmap backgrounds
             if (!((Object) this instanceof PreferenceActivity)) {
@@ -101,22 +102,22 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
 
             if (null != actionBar) {
                 // Styled attributes must be recycled after use, which happens below.
-                final TypedArray a = obtainStyledAttributes(null, StyleableIds.ActionBar, AttrIds.actionBarStyle, 0x0);
-                Drawable background = a.getDrawable(StyleableIds.ActionBar_background);
+                final TypedArray a = obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0x0);
+                Drawable background = a.getDrawable(R.styleable.ActionBar_background);
                 if (null != background) {
                     background = tileDrawable(background);
                     if (null != background) {
                         actionBar.setBackgroundDrawable(background);
                     }
                 }
-                background = a.getDrawable(StyleableIds.ActionBar_backgroundSplit);
+                background = a.getDrawable(R.styleable.ActionBar_backgroundSplit);
                 if (null != background) {
                     background = tileDrawable(background);
                     if (null != background) {
                         actionBar.setSplitBackgroundDrawable(background);
                     }
                 }
-                background = a.getDrawable(StyleableIds.ActionBar_backgroundStacked);
+                background = a.getDrawable(R.styleable.ActionBar_backgroundStacked);
                 if (null != background) {
                     background = tileDrawable(background);
                     if (null != background) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v4.app.TaskStackBuilder;
 import android.support.v7.app.ActionBar;
 import android.view.MenuItem;
 import android.view.View;
@@ -52,13 +54,13 @@ public abstract class BaseActivity extends BaseActionBarActivity {
     protected void onStart() {
         super.onStart();
         // Analytics start and stop are reported after the superclass lifecycle call.
-        Analytics.getInstance((Context) this).trackActivityStart(this, this.getScreenName());
+        AnalyticsTracker.getInstance((Context) this).trackActivityStart(this, this.getScreenName());
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        Analytics.getInstance((Context) this).trackActivityStop(this);
+        AnalyticsTracker.getInstance((Context) this).trackActivityStop(this);
     }
 
     public abstract String getScreenName();
@@ -72,15 +74,15 @@ public abstract class BaseActivity extends BaseActionBarActivity {
             case android.R.id.home: {
                 final Intent parent;
                 // A null parent means no declared parent activity.
-                final Intent upIntent = parent = ParentNavigation.getParentIntent(this);
+                final Intent upIntent = parent = NavUtils.getParentActivityIntent(this);
                 if (null != parent) {
-                    boolean shouldUpRecreateTask = ParentNavigation.shouldRecreateTask(this, upIntent);
+                    boolean shouldUpRecreateTask = NavUtils.shouldUpRecreateTask(this, upIntent);
                     if (shouldUpRecreateTask) {
                         // Rebuilds the back stack when the parent is not in this task, for example
                         // when the activity was opened from outside.
-                        TaskStackHelper.create((Context) this).addParentStack(upIntent).startActivities();
+                        TaskStackBuilder.create((Context) this).addNextIntentWithParentStack(upIntent).startActivities();
                     } else {
-                        ParentNavigation.navigateUpTo(this, upIntent);
+                        NavUtils.navigateUpTo(this, upIntent);
                     }
                     // The break is reached only when a parent exists. Otherwise execution falls
                     // through to default, which goes to BaseActionBarActivity and finishes the
@@ -112,6 +114,7 @@ public abstract class BaseActivity extends BaseActionBarActivity {
      * Runs after each setContentView, so a toolbar set in the layout gets the up arrow too.
      */
     private void setupActionBar() {
+        initToolbar();
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

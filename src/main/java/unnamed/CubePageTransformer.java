@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd.IconSetBrowserWnd;
 
-public final class CubePageTransformer implements PagerTransformer {
+public final class CubePageTransformer implements ViewPager.PageTransformer {
 	final IconSetBrowserWnd wnd;
 	
 	public CubePageTransformer(IconSetBrowserWnd _wnd) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd.IconSetBrowserWnd;
 
 /**
  * Forwards page selection to the browser window. Scroll events are ignored.
  */
-public final class IconSetPageListener implements PageChangeListener {
+public final class IconSetPageListener implements ViewPager.OnPageChangeListener {
 	final IconSetBrowserWnd wnd;
 	
 	public IconSetPageListener(IconSetBrowserWnd _wnd) {

@@ -20,7 +20,7 @@ public abstract class IconThemeBase extends IconDrawableProvider {
 		// report the selected theme at most once a day
 		if (Math.abs(date - PrefWnd.getLastThemeReportTime(this)) >= 24 * 3600000) {
 			PrefWnd.setLastThemeReportTime(this, date);
-			Analytics.getInstance(this).trackScreen("/SelectedIconTheme/" + getClass().getSimpleName());
+			AnalyticsTracker.getInstance(this).trackScreen("/SelectedIconTheme/" + getClass().getSimpleName());
 		}
 		return getIconIdForLevel(batLevel);
 	}

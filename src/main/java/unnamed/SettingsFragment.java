@@ -4,16 +4,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.Preference;
+import android.support.v4.app.FragmentManager;
+
+import com.github.machinarius.preferencefragment.PreferenceFragment;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.R;
 
-public final class SettingsFragment extends PreferenceFragmentBase {
+public final class SettingsFragment extends PreferenceFragment {
     /**
      * Reuses the fragment already in R.id.container, so repeated calls never stack duplicates. The
      * commit is asynchronous, so a new fragment is attached later.
      */
     public static SettingsFragment show(BaseActivity activity) {
-        SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         SettingsFragment fragment = (SettingsFragment) fragmentManager.findFragmentById(R.id.container);
         if (null == fragment) {
             fragment = new SettingsFragment();
