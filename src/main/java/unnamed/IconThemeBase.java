@@ -33,7 +33,8 @@ public abstract class IconThemeBase extends IconDrawableProvider {
 	
 	private int getIconIdForLevel(float batLevel) {
 		// Truncates, so 0.999f gives 99 and only an exact 1.0f reaches index 100. NaN casts to 0.
-		int idx = (int)(batLevel * 100);
+		// Counted in tenths of a percent first, so 0.53f, a float a shade under 0.53, still gives 53.
+		int idx = (int)(batLevel * 1000) / 10;
 		// Any level outside 0..1 falls back to slot 101.
 		if (idx < 0 || idx > 100)
 			idx = 101;

@@ -63,6 +63,7 @@ public class IconThemeBaseTest {
         final IconThemeBase theme = Robolectric.buildService(SolidGreenRectAddOn.class).create().get();
         assertEquals(R.drawable.fgn0, theme.getIconResource(0f));
         assertEquals(R.drawable.fgn99, theme.getIconResource(0.999f));
+        assertEquals(R.drawable.fgn53, theme.getIconResource(53 / 100f));
         assertEquals(R.drawable.fgn100, theme.getIconResource(1f));
         assertEquals(R.drawable.fgnunknown, theme.getIconResource(-0.01f));
         assertEquals(R.drawable.fgnunknown, theme.getIconResource(1.01f));
