@@ -1,5 +1,6 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,16 +35,24 @@ public class PrefWnd extends BaseActivity {
      * Opens this app's own page in the market app.
      */
     public static void openMarket(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + context.getPackageName())));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + context.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // No market app is installed, so there is nothing to open.
+        }
     }
 
     /**
      * Opens the market's list of the publisher's other apps.
      */
     public static void openMoreApps(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://search?q=pub:" + context.getString(R.string.publisher))));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://search?q=pub:" + context.getString(R.string.publisher))));
+        } catch (ActivityNotFoundException e) {
+            // No market app is installed, so there is nothing to open.
+        }
     }
 
     public static long getLastThemeReportTime(Context context) {

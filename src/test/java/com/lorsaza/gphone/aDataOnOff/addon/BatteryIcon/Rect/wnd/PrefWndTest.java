@@ -3,6 +3,7 @@ package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,12 @@ public class PrefWndTest {
         final PrefWnd wnd = launch();
         assertEquals("market://details?id=" + wnd.getPackageName(), tapRow(wnd, "view_on_market").getDataString());
         assertEquals("market://search?q=pub:" + wnd.getString(R.string.publisher), tapRow(wnd, "more_apps").getDataString());
+
+        // on a phone without a market app, both rows start nothing and the screen stays
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tapRow(wnd, "view_on_market"));
+        assertNull(tapRow(wnd, "more_apps"));
+        assertFalse(wnd.isFinishing());
     }
 
     @Test
