@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.res.TypedArray;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -37,18 +36,7 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
      * @return true once the activity is finishing or has lost its window
      */
     private boolean isWindowGone() {
-        boolean result = false;
-        if (null != this) {
-            Object context = this;
-            if (this instanceof Activity) {
-                final Activity activity = (Activity) context;
-                if (activity.isFinishing()
-                        || null == activity.getWindow()) {
-                    result = true;
-                }
-            }
-        }
-        return result;
+        return isFinishing() || null == getWindow();
     }
 
     public final void initToolbar() {
@@ -215,7 +203,7 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
                 break;
             }
         }
-        return handled ? handled : super.onOptionsItemSelected(item);
+        return handled || super.onOptionsItemSelected(item);
     }
 
     /**
@@ -233,10 +221,6 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
     }
 
     public final View findView(int viewId) {
-        try {
-            return findViewById(viewId);
-        } catch (ClassCastException ex) {
-            throw ex;
-        }
+        return findViewById(viewId);
     }
 }

@@ -22,7 +22,6 @@ public abstract class BaseActivity extends BaseActionBarActivity {
     }
 
     public final void hideAdContainer() {
-        final BaseFragment baseFragment = this.fragment;
         AdHidingClickListener.hideAdContainer(this);
     }
 
@@ -54,13 +53,13 @@ public abstract class BaseActivity extends BaseActionBarActivity {
     protected void onStart() {
         super.onStart();
         // Analytics start and stop are reported after the superclass lifecycle call.
-        AnalyticsTracker.getInstance((Context) this).trackActivityStart(this, this.getScreenName());
+        AnalyticsTracker.getInstance(this).trackActivityStart(this, this.getScreenName());
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        AnalyticsTracker.getInstance((Context) this).trackActivityStop(this);
+        AnalyticsTracker.getInstance(this).trackActivityStop(this);
     }
 
     public abstract String getScreenName();
@@ -72,15 +71,14 @@ public abstract class BaseActivity extends BaseActionBarActivity {
 
         switch (itemId) {
             case android.R.id.home: {
-                final Intent parent;
                 // A null parent means no declared parent activity.
-                final Intent upIntent = parent = NavUtils.getParentActivityIntent(this);
-                if (null != parent) {
+                final Intent upIntent = NavUtils.getParentActivityIntent(this);
+                if (null != upIntent) {
                     boolean shouldUpRecreateTask = NavUtils.shouldUpRecreateTask(this, upIntent);
                     if (shouldUpRecreateTask) {
                         // Rebuilds the back stack when the parent is not in this task, for example
                         // when the activity was opened from outside.
-                        TaskStackBuilder.create((Context) this).addNextIntentWithParentStack(upIntent).startActivities();
+                        TaskStackBuilder.create(this).addNextIntentWithParentStack(upIntent).startActivities();
                     } else {
                         NavUtils.navigateUpTo(this, upIntent);
                     }

@@ -10,23 +10,21 @@ import java.util.HashMap;
 /**
  * Orders theme components by label, breaking ties by full class name.
  */
-public final class ComponentNameComparator implements Comparator {
+public final class ComponentNameComparator implements Comparator<ComponentName> {
 	final IconSetBrowserWnd wnd;
-	final HashMap labels;
+	final HashMap<ComponentName, String> labels;
 	
-	public ComponentNameComparator(IconSetBrowserWnd _wnd, HashMap _labels) {
+	public ComponentNameComparator(IconSetBrowserWnd _wnd, HashMap<ComponentName, String> _labels) {
 		wnd = _wnd;
 		labels = _labels;
 	}
 	
 	@Override
-	public final int compare(Object o1, Object o2) {
-		final ComponentName cn1 = (ComponentName)o1;
-		final ComponentName cn2 = (ComponentName)o2;
+	public final int compare(ComponentName cn1, ComponentName cn2) {
 		// Every compared component needs a label in the map, or compareTo throws a
 		// NullPointerException.
-		final String label1 = (String)labels.get(cn1);
-		final String label2 = (String)labels.get(cn2);
+		final String label1 = labels.get(cn1);
+		final String label2 = labels.get(cn2);
 		
 		// compare by label
 		int c = label1.compareTo(label2);

@@ -59,7 +59,6 @@ public final class SettingsFragment extends PreferenceFragment {
         // are the ones the preference screen writes.
         final String prefsName = context.getPackageName()
                 + "_preferences";
-        SharedPreferences pref = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-        return pref;
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 }
