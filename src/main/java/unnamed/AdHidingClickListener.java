@@ -26,11 +26,11 @@ public final class AdHidingClickListener extends BaseFragment implements View.On
     @Override
     public final void onClick(View view) {
         // A missing delegate counts as state 0.
-        final int dim = null != this.delegate
+        final int state = null != this.delegate
                 ? this.delegate.getState()
                 : 0;
         // Only state 0 opens the more-apps page.
-        if (0 == dim) {
+        if (0 == state) {
             PrefWnd.openMoreApps(view.getContext());
         }
     }

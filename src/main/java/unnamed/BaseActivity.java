@@ -67,7 +67,7 @@ public abstract class BaseActivity extends BaseActionBarActivity {
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         int itemId = item.getItemId();
-        boolean mIsHandled = true;
+        boolean handled = true;
 
         switch (itemId) {
             case android.R.id.home: {
@@ -90,11 +90,11 @@ public abstract class BaseActivity extends BaseActionBarActivity {
                 // no parent: let the superclass handle it
             }
             default:
-                mIsHandled = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
 
         }
 
-        return mIsHandled;
+        return handled;
     }
 
     public static void applyLeftTransition(Context context) {

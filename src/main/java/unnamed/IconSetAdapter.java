@@ -25,9 +25,9 @@ final class IconSetAdapter extends BaseAdapter {
 		try {
 			// Loads the theme by class name and needs a public no-arg constructor. Any failure,
 			// including a class that is not an IconThemeBase, leaves the list empty.
-			Class<?> iconProvider = Class.forName(cn.getClassName());
-			IconThemeBase browserProvider = (IconThemeBase)iconProvider.newInstance();
-			int [] ids = browserProvider.getIconIds();
+			Class<?> themeClass = Class.forName(cn.getClassName());
+			IconThemeBase theme = (IconThemeBase)themeClass.newInstance();
+			int [] ids = theme.getIconIds();
 			iconIds = Arrays.copyOf(ids, ids.length);
 		} catch (Throwable t) {
 			iconIds = new int [0];
