@@ -6,6 +6,7 @@ import android.content.Context;
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.R;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Logger;
 import com.google.android.gms.analytics.Tracker;
 
 import java.util.Collection;
@@ -38,7 +39,7 @@ public class AnalyticsTracker {
 			try {
 				GoogleAnalytics analytics = getAnalytics(context);
 				if (analytics != null) {
-					analytics.getLogger().setLogLevel(3);
+					analytics.getLogger().setLogLevel(Logger.LogLevel.ERROR);
 					tracker = analytics.newTracker(R.xml.analytics_app);
             		// Turns on advertising id collection for this tracker.
             		tracker.enableAdvertisingIdCollection(true);
@@ -51,7 +52,7 @@ public class AnalyticsTracker {
      * All tracking methods are synchronized on this instance. The screen hit is sent only when
      * GoogleAnalytics is available.
      */
-    public final synchronized void trackActivityStart(Activity activity, String mScreenName) {
+    public final synchronized void trackActivityStart(Activity activity, String screenName) {
     	if (!optedOut && getTracker() != null) {
     		GoogleAnalytics analytics = getAnalytics(activity);
     		if (analytics != null) {
@@ -59,7 +60,7 @@ public class AnalyticsTracker {
 	        		analytics.reportActivityStart(activity);
     			} catch (Throwable t) {
     			}
-        		trackScreen(mScreenName);
+        		trackScreen(screenName);
         	}
     	}
     }

@@ -72,8 +72,8 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
 
         // Below API 14 only. Bitmap backgrounds get their own tile modes set again, and non-bitmap
         // drawables are left untouched.
-        final boolean oldTablet = Build.VERSION.SDK_INT < 14;
-        if (oldTablet) {
+        final boolean beforeIceCreamSandwich = Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+        if (beforeIceCreamSandwich) {
             // before API 14: re-apply the tile mode of bitmap backgrounds
             if (!((Object) this instanceof PreferenceActivity)) {
                 ViewGroup decorView = (ViewGroup) getWindow().getDecorView();

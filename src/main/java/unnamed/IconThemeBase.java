@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.text.format.DateUtils;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Rect.wnd.PrefWnd;
 
@@ -18,7 +19,7 @@ public abstract class IconThemeBase extends IconDrawableProvider {
 		// also triggers a report.
 		long date = System.currentTimeMillis();
 		// report the selected theme at most once a day
-		if (Math.abs(date - PrefWnd.getLastThemeReportTime(this)) >= 24 * 3600000) {
+		if (Math.abs(date - PrefWnd.getLastThemeReportTime(this)) >= DateUtils.DAY_IN_MILLIS) {
 			PrefWnd.setLastThemeReportTime(this, date);
 			AnalyticsTracker.getInstance(this).trackScreen("/SelectedIconTheme/" + getClass().getSimpleName());
 		}
