@@ -35,21 +35,19 @@ public class PrefWnd extends BaseActivity {
      * Opens this app's own page in the market app.
      */
     public static void openMarket(Context context) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + context.getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            // No market app is installed, so there is nothing to open.
-        }
+        viewInMarket(context, "market://details?id=" + context.getPackageName());
     }
 
     /**
      * Opens the market's list of the publisher's other apps.
      */
     public static void openMoreApps(Context context) {
+        viewInMarket(context, "market://search?q=pub:" + context.getString(R.string.publisher));
+    }
+
+    private static void viewInMarket(Context context, String uri) {
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://search?q=pub:" + context.getString(R.string.publisher))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         } catch (ActivityNotFoundException e) {
             // No market app is installed, so there is nothing to open.
         }
